@@ -71,15 +71,12 @@ public class MainActivity extends Activity
 			e.printStackTrace();
 		}
 		
-		// The click handler uses this reference to reach ytSdk and to pass the activity to
-		// download.
-		final MainActivity activity = this;
 		       ((Button)findViewById(R.id.more_item_btn1)).setOnClickListener(new View.OnClickListener() {
 			            @Override
 			            public final void onClick(View v) {
 			            	// This relies on ytSdk having been assigned in the try block above;
 			            	// otherwise it is still null here.
-			            	activity.ytSdk.download(activity, "7-7knsP2n5w");
+			            	ytSdk.download(MainActivity.this, "7-7knsP2n5w");
 			            }
 			        });
 	}
