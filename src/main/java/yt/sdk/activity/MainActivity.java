@@ -3,7 +3,6 @@ package yt.sdk.activity;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import com.yotubedwn.R;
 
@@ -71,7 +70,7 @@ public class MainActivity extends Activity
 			e.printStackTrace();
 		}
 		
-		       ((Button)findViewById(R.id.more_item_btn1)).setOnClickListener(new View.OnClickListener() {
+		       findViewById(R.id.more_item_btn1).setOnClickListener(new View.OnClickListener() {
 			            @Override
 			            public final void onClick(View v) {
 			            	// This relies on ytSdk having been assigned in the try block above;
